@@ -1,22 +1,10 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
-public enum ChatColor {
-	GREEN('a'), RED('c'), AQUA('b');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
-
-	public String toString() {
-		return "\u00a7" + code;
-	}
+public class ChatColor {
+	public static final String GREEN = "\u00a7a", RED = "\u00a7c", AQUA = "\u00a7b";
 
 	public static String translateAlternateColorCodes(char alt, String text) {
-		return text.replaceAll(Pattern.quote("" + alt) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+		return text.replaceAll("\\Q" + alt + "\\E(?=(?i)[0-9a-fk-or])", "\u00a7");
 	}
 }

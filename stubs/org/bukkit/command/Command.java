@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command from plugin.yml, run by the server through execute.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
@@ -8,7 +8,7 @@ public class Command {
 		this.executor = executor;
 	}
 
-	public boolean execute(CommandSender sender, String label, String... args) {
-		return executor.onCommand(sender, this, label, args);
+	public boolean execute(CommandSender sender, String label) {
+		return executor.onCommand(sender, this, label, new String[0]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player whose messages are printed.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the values of a plug-in's config.yml.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
@@ -8,8 +8,7 @@ public class FileConfiguration extends HashMap<Object, Object> {
 		return this;
 	}
 
-	public boolean copyDefaults() {
-		return false;
+	public void copyDefaults() {
 	}
 
 	public String getString(String key) {
