@@ -31,7 +31,7 @@ public class Howto implements CommandExecutor {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getMainInstance().getConfig().getString("NoPerms")));
 		}	
 		
-		return false;
+		return true;
 	}
 
 }

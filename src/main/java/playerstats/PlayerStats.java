@@ -30,7 +30,7 @@ public class PlayerStats implements CommandExecutor{
 		player.sendMessage(ChatColor.AQUA + "Damage " + player.getStatistic(Statistic.DAMAGE_DEALT));
 		
 		
-		return false;
+		return true;
 	} 
 
 }

@@ -23,16 +23,15 @@ public class CommandsTest {
 	private String run(String command, CommandSender sender) {
 		main.onEnable();
 		sent.setLength(0);
-		main.getCommand(command).execute(sender, command);
-		return sent.toString();
+		return sent.append(main.getCommand(command).execute(sender, command)).toString();
 	}
 
 	@Test
 	public void statsHelp() {
-		assertEquals("\u00a76Help\n\u00a7e/PlayerStats\n\u00a77your stats\n\u00a7e/StatsHelp\n\u00a77this help\n",
+		assertEquals("\u00a76Help\n\u00a7e/PlayerStats\n\u00a77your stats\n\u00a7e/StatsHelp\n\u00a77this help\ntrue",
 				run("StatsHelp", player("playerstats.commands")));
-		assertEquals("\u00a7cNo permission\n", run("StatsHelp", player()));
-		assertEquals("", run("StatsHelp", sent::append));
+		assertEquals("\u00a7cNo permission\ntrue", run("StatsHelp", player()));
+		assertEquals("false", run("StatsHelp", sent::append));
 	}
 
 	@Test
@@ -41,7 +40,7 @@ public class CommandsTest {
 		player.incrementStatistic(PLAYER_KILLS, 3);
 		player.incrementStatistic(DEATHS, 2);
 		player.incrementStatistic(DAMAGE_DEALT, 40);
-		assertEquals("\u00a76Your stats\n\n\u00a7aKills 3\n\n\u00a7cDeaths 2\n\n\u00a7bDamage 40\n", run("PlayerStats", player));
-		assertEquals("", run("PlayerStats", sent::append));
+		assertEquals("\u00a76Your stats\n\n\u00a7aKills 3\n\n\u00a7cDeaths 2\n\n\u00a7bDamage 40\ntrue", run("PlayerStats", player));
+		assertEquals("false", run("PlayerStats", sent::append));
 	}
 }
