@@ -12,7 +12,7 @@ public class Howto implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String string, String[] args) {
+			String label, String[] args) {
 		// Console and other non-player senders get no output and only the false result.
 		if(!(sender instanceof Player)){
 			return false;

@@ -13,7 +13,7 @@ public class PlayerStats implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String string, String[] args) {
+			String label, String[] args) {
 		// Only players have statistics, so other senders are turned away with false.
 		if(!(sender instanceof Player)){
 			return false;
